@@ -1,0 +1,20 @@
+package com.ws.wbem.schema.cim;
+
+public class CIM_ComponentConstants
+{
+
+    /** The class name for this class.
+     */
+    public static final String CCN_NAME="CIM_Component";
+
+    /** Names for component classes for this class.
+     */
+    public static final String CCN_GROUPCOMPONENT="CIM_ManagedElement";
+    public static final String CCN_PARTCOMPONENT="CIM_ManagedElement";
+
+    /** Names for component properties for this class.
+     */
+    public static final String CPN_GROUPCOMPONENT="GroupComponent";
+    public static final String CPN_PARTCOMPONENT="PartComponent";
+
+}

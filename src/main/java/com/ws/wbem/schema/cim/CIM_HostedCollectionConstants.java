@@ -1,0 +1,21 @@
+package com.ws.wbem.schema.cim;
+
+public class CIM_HostedCollectionConstants
+    extends CIM_HostedDependencyConstants
+{
+
+    /** The class name for this class.
+     */
+    public static final String CCN_NAME="CIM_HostedCollection";
+
+    /** Names for component classes for this class.
+     */
+    public static final String CCN_ANTECEDENT="CIM_System";
+    public static final String CCN_DEPENDENT="CIM_SystemSpecificCollection";
+
+    /** Names for component properties for this class.
+     */
+    public static final String CPN_ANTECEDENT="Antecedent";
+    public static final String CPN_DEPENDENT="Dependent";
+
+}
