@@ -10,7 +10,7 @@ public class CIM_DiagnosticLogConstants
 	extends CIM_RecordLogConstants
 {
     /**
-     * Distinct from CIM_DiagnosticsLog below, which differs by one letter.
+     * Distinct from CIM_DiagnosticsLog, which differs by one letter.
      */
     public static final String CCN_NAME = "CIM_DiagnosticLog";
 }

@@ -10,7 +10,7 @@ public class CIM_DiagnosticsLogConstants
 	extends CIM_RecordLogConstants
 {
     /**
-     * Distinct from CIM_DiagnosticLog above; both extend CIM_RecordLogConstants.
+     * Distinct from CIM_DiagnosticLog; both extend CIM_RecordLogConstants.
      */
     public static final String CCN_NAME = "CIM_DiagnosticsLog";
 }
